@@ -1,0 +1,5 @@
+// Stand-in: Forge's SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
