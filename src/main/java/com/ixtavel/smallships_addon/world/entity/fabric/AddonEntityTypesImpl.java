@@ -45,7 +45,7 @@ public class AddonEntityTypesImpl {
         // differ between boats.
         entries.put(EarlyCogEntity.class, register(  "early_cog", class_1299.class_1300.method_5903(EarlyCogEntity::new, class_1311.field_17715).method_17687(2.8F, 1.25F).method_27299(20).method_27300(10).method_5905("early_cog")));
         entries.put(EarlyCaravelEntity.class, register(  "early_caravel", class_1299.class_1300.method_5903(EarlyCaravelEntity::new, class_1311.field_17715).method_17687(2.5F, 1.25F).method_27299(20).method_27300(10).method_5905("early_caravel")));
-        entries.put(RowingBoatEntity.class, register(  "rowing_boat", class_1299.class_1300.method_5903(RowingBoatEntity::new, class_1311.field_17715).method_17687(1.75F, 1.25F).method_27299(20).method_27300(10).method_5905("rowing_boat")));
+        entries.put(RowingBoatEntity.class, register(  "rowing_boat", class_1299.class_1300.method_5903(RowingBoatEntity::new, class_1311.field_17715).method_17687(1.5F, 1.25F).method_27299(20).method_27300(10).method_5905("rowing_boat")));
         entries.put(FishingBoatEntity.class, register(  "fishing_boat", class_1299.class_1300.method_5903(FishingBoatEntity::new, class_1311.field_17715).method_17687(1.75F, 1.25F).method_27299(20).method_27300(10).method_5905("fishing_boat")));
 
         // Unlike the boats, the net is built through a factory, adds method_5901, and passes
