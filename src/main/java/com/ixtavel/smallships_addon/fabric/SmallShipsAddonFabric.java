@@ -12,9 +12,6 @@ public class SmallShipsAddonFabric implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // The instance is never read; only the static calls below use the mod.
-        SmallShipsAddonMod smallShipsAddonMod = new SmallShipsAddonMod();
-
         AddonItems.register();
 
         SmallShipsAddonMod.init();
