@@ -36,7 +36,7 @@ public class AddonEntityTypesImpl {
      * smallships_addon:early_cog.
      */
     private static <T extends class_1297> class_1299<T> register(String name, class_1299<T> entityType) {
-        return (class_1299<T>) class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("smallships_addon", name), entityType);
+        return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("smallships_addon", name), entityType);
     }
 
     static {
